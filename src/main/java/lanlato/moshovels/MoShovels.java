@@ -1,13 +1,16 @@
 package lanlato.moshovels;
 
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
+import lanlato.moshovels.entity.MSPrimedTNT;
 import lanlato.moshovels.init.MSItems;
 import lanlato.moshovels.init.MSRecipes;
 
@@ -97,6 +100,7 @@ public class MoShovels
 		// Items are created before recipes are registered. Keep this order if recipes use these
 		// items.
 		MSRecipes.RecipeBook();
+		EntityRegistry.registerModEntity(new ResourceLocation(modId, "primed_tnt"), MSPrimedTNT.class, "primed_tnt", 0, this, 64, 10, true);
 	}
 
 	@Mod.EventHandler

@@ -1,0 +1,17 @@
+package lanlato.moshovels.items;
+
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class MSEpicShovels extends MSShovel {
+
+    public MSEpicShovels(Item.ToolMaterial material, String name) {
+        super(material, name);
+    }
+
+    @Override
+    public EnumRarity func_77613_e(ItemStack stack) {
+        return EnumRarity.EPIC;
+    }
+}
