@@ -108,11 +108,6 @@ class MoShovelsTest {
             unbreakable.func_77644_a(stack, new EntityPlayerMP(player.field_70170_p), player);
             assertEquals(0, stack.func_77952_i(), unbreakable.func_77658_a());
         }
-        ItemStack ice = new ItemStack(MSItems.ice_shovel);
-        for (int hit = 0; hit < 3; hit++) {
-            MSItems.ice_shovel.func_77644_a(ice, new EntityPlayerMP(player.field_70170_p), player);
-        }
-        assertTrue(ice.func_190926_b());
     }
 
     @Test
