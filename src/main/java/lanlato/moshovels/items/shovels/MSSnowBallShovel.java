@@ -1,7 +1,7 @@
 package lanlato.moshovels.items.shovels;
 
-import net.minecraft.entity.projectile.EntitySnowball;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntitySnowball;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
