@@ -36,8 +36,9 @@ class MoShovelsTest {
         }
         Map<String, Item> items = new LinkedHashMap<>();
         for (Field field : MSItems.class.getFields()) {
-            if (field.get(null) != null) {
-                items.put(field.getName(), (Item) field.get(null));
+            Item item = (Item) field.get(null);
+            if (item != null) {
+                items.put(field.getName(), item);
             }
         }
         return items;
