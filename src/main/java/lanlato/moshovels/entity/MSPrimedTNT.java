@@ -61,6 +61,7 @@ public class MSPrimedTNT extends EntityThrowable
 	public MSPrimedTNT(World worldIn, EntityLivingBase throwerIn)
 	{
 		super(worldIn, throwerIn);
+		this.setFuse(80);
 		this.thrower = throwerIn;
 	}
 

@@ -18,11 +18,6 @@ public class MSTNTShovel extends MSShovel {
 
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
-        return throwProjectile(world, player, hand, () -> {
-            MSPrimedTNT tnt = new MSPrimedTNT(world, player);
-            // The thrower constructor leaves the fuse at 0, which would explode it at once.
-            tnt.setFuse(80);
-            return tnt;
-        });
+        return throwProjectile(world, player, hand, () -> new MSPrimedTNT(world, player));
     }
 }
