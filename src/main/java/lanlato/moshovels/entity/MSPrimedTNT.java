@@ -72,7 +72,7 @@ public class MSPrimedTNT extends EntityThrowable
 
 	protected void func_70088_a()
 	{
-		this.field_70180_af.func_187214_a(FUSE, Integer.valueOf(80));
+		this.field_70180_af.func_187214_a(FUSE, 80);
 	}
 
 	protected boolean func_70041_e_()
@@ -134,9 +134,8 @@ public class MSPrimedTNT extends EntityThrowable
 
 	private void explode()
 	{
-		float f = 12;
 		// Strength is 8.0. The height offset is height / 32: for 0.98 that is about 0.031.
-		this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + (double) (this.field_70131_O / 32.0F), this.field_70161_v, 8.0F, true);
+		this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + this.field_70131_O / 32.0F, this.field_70161_v, 8.0F, true);
 	}
 
 	public EntityLivingBase getTntPlacedBy()
@@ -152,7 +151,7 @@ public class MSPrimedTNT extends EntityThrowable
 	public void setFuse(int fuseIn)
 	{
 		// Both the synced value and the local copy are written so they agree at once.
-		this.field_70180_af.func_187227_b(FUSE, Integer.valueOf(fuseIn));
+		this.field_70180_af.func_187227_b(FUSE, fuseIn);
 		this.fuse = fuseIn;
 	}
 
@@ -170,7 +169,7 @@ public class MSPrimedTNT extends EntityThrowable
 	 */
 	public int getFuseDataManager()
 	{
-		return ((Integer) this.field_70180_af.func_187225_a(FUSE)).intValue();
+		return this.field_70180_af.func_187225_a(FUSE);
 	}
 
 	/**
