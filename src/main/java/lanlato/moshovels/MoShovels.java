@@ -64,10 +64,7 @@ public class MoShovels
 	public static final Item.ToolMaterial QUARTZ = EnumHelper.addToolMaterial("QUARTZ", 1, 173, 4.0F, 1.0F, 15);
 	public static final Item.ToolMaterial GLASS = EnumHelper.addToolMaterial("GLASS", 1, 2, 6.0F, 6.0F, 10);
 	public static final Item.ToolMaterial WOOL = EnumHelper.addToolMaterial("WOOL", 0, 21, 0.8F, 0.0F, 4);
-	/**
-	 * 1.0F + 1 evaluates to 2.0F attack damage.
-	 */
-	public static final Item.ToolMaterial ICE = EnumHelper.addToolMaterial("ICE", 1, 5, 6.2F, 1.0F + 1, 13);
+	public static final Item.ToolMaterial ICE = EnumHelper.addToolMaterial("ICE", 1, 5, 6.2F, 2.0F, 13);
 	public static final Item.ToolMaterial LAPISLAZULI = EnumHelper.addToolMaterial("LAPISLAZULI", 1, 168, 4.6F, 1.0F, 25);
 	public static final Item.ToolMaterial CACTUS = EnumHelper.addToolMaterial("CACTUS", 0, 29, 0.6F, 0.0F, 4);
 	public static final Item.ToolMaterial PUMPKIN = EnumHelper.addToolMaterial("PUMPKIN", 0, 9, 1.1F, 0.0F, 4);
